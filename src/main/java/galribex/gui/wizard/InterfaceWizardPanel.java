@@ -1,0 +1,7 @@
+package galribex.gui.wizard;
+
+/**
+ * Ein Panel des Einrichtungsassistenten
+ */
+public interface InterfaceWizardPanel {
+}
