@@ -1,0 +1,9 @@
+package galribex.einstellungen;
+
+/**
+ * Rueckruf mit einem Objekt
+ */
+public interface IListener {
+
+    void updateListener(Object pObj);
+}
