@@ -8,6 +8,8 @@ import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 
+import galribex.gui.standard.TmPanelFotos;
+
 /**
  * Startklasse des Programms
  */
@@ -21,6 +23,9 @@ public class GalriBex {
     /** Datenverzeichnis, mit -Duser.home=VERZ verschiebbar */
     public static final String DATA_PFAD = System.getProperty("user.home") + File.separator + "galribex";
     public static final String DATA_PFAD_IMG = "images";
+
+    /** Tabelle der Fotos */
+    public static final int TAB_FOTOS = 10230;
 
 
     public static void main(String[] args) {
@@ -46,6 +51,8 @@ public class GalriBex {
         JFrame frame = new JFrame("GalriBex");
         JTabbedPane tabbedPane = new JTabbedPane();
         JMenuBar menuBar = new JMenuBar();
+
+        tabbedPane.addTab(controller.s("fotos"), new TmPanelFotos(controller, 0, TAB_FOTOS, 0));
 
         frame.setContentPane(tabbedPane);
         frame.setJMenuBar(menuBar);

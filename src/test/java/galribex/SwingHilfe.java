@@ -1,8 +1,15 @@
 package galribex;
 
+import java.awt.Button;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.EventQueue;
+import java.awt.FileDialog;
+import java.awt.List;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.ItemEvent;
+import java.io.File;
 import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
@@ -54,6 +61,31 @@ public class SwingHilfe {
         SwingUtilities.invokeLater(() -> pane.setValue(antwort));
         warte(300);
         return text;
+    }
+
+    /** waehlt im offenen AWT-Dateidialog (ohne GTK) die Datei und bestaetigt */
+    public static void waehleDatei(File datei) throws Exception {
+        FileDialog fd = null;
+        while (fd == null) {
+            for (Window w : Window.getWindows()) {
+                if (w instanceof FileDialog && w.isShowing()) {
+                    fd = (FileDialog) w;
+                }
+            }
+            warte(50);
+        }
+        final FileDialog dialog = fd;
+        EventQueue.invokeAndWait(() -> dialog.setDirectory(datei.getParent()));
+        warte(300);
+        EventQueue.invokeAndWait(() -> {
+            List liste = finde(dialog, List.class, l -> java.util.Arrays.asList(l.getItems()).contains(datei.getName()));
+            int i = java.util.Arrays.asList(liste.getItems()).indexOf(datei.getName());
+            liste.select(i);
+            liste.dispatchEvent(new ItemEvent(liste, ItemEvent.ITEM_STATE_CHANGED, i, ItemEvent.SELECTED));
+            Button ok = finde(dialog, Button.class, b -> b.getLabel().equals("OK"));
+            ok.dispatchEvent(new ActionEvent(ok, ActionEvent.ACTION_PERFORMED, ok.getActionCommand()));
+        });
+        warte(300);
     }
 
     public static void klicke(AbstractButton button) {
