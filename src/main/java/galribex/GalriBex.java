@@ -9,6 +9,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 
 import galribex.gui.standard.TmPanelFotos;
+import galribex.gui.standard.dateien.PanelDateien;
 
 /**
  * Startklasse des Programms
@@ -49,10 +50,12 @@ public class GalriBex {
      */
     public static JFrame initHauptfenster(Controller controller) {
         JFrame frame = new JFrame("GalriBex");
+        controller.setGui(frame);
         JTabbedPane tabbedPane = new JTabbedPane();
         JMenuBar menuBar = new JMenuBar();
 
         tabbedPane.addTab(controller.s("fotos"), new TmPanelFotos(controller, 0, TAB_FOTOS, 0));
+        tabbedPane.addTab(controller.s("dateien"), new PanelDateien(controller, null, null, 0));
 
         frame.setContentPane(tabbedPane);
         frame.setJMenuBar(menuBar);
@@ -60,7 +63,6 @@ public class GalriBex {
         frame.setSize(1100, 700);
         frame.setLocationRelativeTo(null);
 
-        controller.setGui(frame);
         return frame;
     }
 

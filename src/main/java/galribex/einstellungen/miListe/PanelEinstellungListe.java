@@ -1,0 +1,7 @@
+package galribex.einstellungen.miListe;
+
+/**
+ * Liste der Einstellungen einer Tabelle
+ */
+public class PanelEinstellungListe {
+}
