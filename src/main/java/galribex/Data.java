@@ -17,6 +17,8 @@ public class Data {
     private final TabellenSpalten tabellenSpalten = new TabellenSpalten();
     private final TabellenSortierungen tabellenSortierungen = new TabellenSortierungen();
     private final Map<Integer, DataboxTabelle> tabellen = new HashMap<>();
+    private final RegistrierungDaten registrierung = new RegistrierungDaten(einstellungen);
+    private final InstallationDaten installation = new InstallationDaten(einstellungen);
 
     public Data(Controller controller) {
     }
@@ -51,6 +53,14 @@ public class Data {
         DataboxTabelle tab = getTabelle(tabNr, 0);
         tab.getZeilen().remove(zeile);
         tab.deleteDataboxZeile(zeile);
+    }
+
+    public RegistrierungDaten getRegistrierung() {
+        return registrierung;
+    }
+
+    public InstallationDaten getInstallation() {
+        return installation;
     }
 
     public TabellenSpalten getTabellenSpalten() {

@@ -8,6 +8,7 @@ import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 
+import galribex.gui.menues.MenuProgram;
 import galribex.gui.standard.TmPanelFotos;
 import galribex.gui.standard.dateien.PanelDateien;
 
@@ -58,6 +59,7 @@ public class GalriBex {
         tabbedPane.addTab(controller.s("dateien"), new PanelDateien(controller, null, null, 0));
 
         frame.setContentPane(tabbedPane);
+        menuBar.add(MenuProgram.getMenu(controller, tabbedPane));
         frame.setJMenuBar(menuBar);
         frame.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
         frame.setSize(1100, 700);

@@ -224,7 +224,7 @@ public class MenuProgram
 
     }
 
-    private static String get_WwwTemiaDe_Lang(final Controller controller)
+    public static String get_WwwTemiaDe_Lang(final Controller controller)
     {
 
         /**

@@ -1,0 +1,55 @@
+package galribex.gui.andere;
+
+import java.awt.BorderLayout;
+import java.awt.FlowLayout;
+import java.awt.Frame;
+import java.awt.GridLayout;
+
+import javax.swing.BorderFactory;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTabbedPane;
+import javax.swing.WindowConstants;
+
+import galribex.Controller;
+import galribex.GalriBex;
+import galribex.tmUtils.TmUtils;
+
+/**
+ * Informationen zum Programm: Name, Version, Installationsschluessel, Datenverzeichnis, Registrierung
+ */
+public class DialogInfoFenster extends JDialog {
+
+    public DialogInfoFenster(Frame owner, Controller controller, JTabbedPane mainFrameTabbedPane) {
+        super(owner, controller.s("informationen_zum_programm"), true);
+        setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
+
+        int regid = controller.getData().getRegistrierung().getRegistrierung().getRegid();
+        String[][] zeilen = {
+            {"programmname", owner.getTitle()},
+            {"version", controller.getProgramVersion()},
+            {"installationsschluessel", controller.getData().getInstallation().getInstallation().getInstallkey()},
+            {"pfad_zu_daten", GalriBex.DATA_PFAD},
+            {"registrierung", regid == 0 ? controller.s("nicht_registriert") : "" + regid}
+        };
+        JPanel jPanel1 = new JPanel(new GridLayout(0, 2, 10, 5));
+        jPanel1.setBorder(BorderFactory.createEmptyBorder(15, 15, 15, 15));
+        for (String[] zeile : zeilen) {
+            jPanel1.add(new JLabel(controller.s(zeile[0]) + ":"));
+            jPanel1.add(new JLabel(zeile[1]));
+        }
+
+        JButton jButton1 = new JButton(controller.s("schliessen"));
+        jButton1.addActionListener(e -> setVisible(false));
+        JPanel jPanel2 = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+        jPanel2.add(jButton1);
+
+        getContentPane().add(jPanel1, BorderLayout.CENTER);
+        getContentPane().add(jPanel2, BorderLayout.SOUTH);
+        pack();
+        TmUtils.setEscListener(this);
+        TmUtils.setDialogPosition(this);
+    }
+}
