@@ -25,7 +25,6 @@ public class Sprache_de extends Sprache
 		dict.put("ausschneiden", "Ausschneiden");
 		dict.put("bestaetigung", "Bestätigung");
 		dict.put("bezeichnung", "Bezeichnung");
-		dict.put("bild", "Bild");
 		dict.put("bild_ersetzen...", "Bild ersetzen...");
 		dict.put("bilder", "Bilder");
 		dict.put("bitte_geben_sie_ihre_e-mail_adresse_an.", "Bitte geben Sie Ihre E-Mail-Adresse an.");

@@ -25,7 +25,6 @@ public class Sprache_ru extends Sprache
 		dict.put("ausschneiden", "Вырезать");
 		dict.put("bestaetigung", "Подтверждение");
 		dict.put("bezeichnung", "Название");
-		dict.put("bild", "Изображение");
 		dict.put("bild_ersetzen...", "Заменить изображение...");
 		dict.put("bilder", "Изображения");
 		dict.put("bitte_geben_sie_ihre_e-mail_adresse_an.", "Пожалуйста, укажите ваш адрес электронной почты.");

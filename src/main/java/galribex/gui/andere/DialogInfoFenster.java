@@ -28,16 +28,16 @@ public class DialogInfoFenster extends JDialog {
 
         int regid = controller.getData().getRegistrierung().getRegistrierung().getRegid();
         String[][] zeilen = {
-            {"programmname", owner.getTitle()},
-            {"version", controller.getProgramVersion()},
-            {"installationsschluessel", controller.getData().getInstallation().getInstallation().getInstallkey()},
-            {"pfad_zu_daten", GalriBex.DATA_PFAD},
-            {"registrierung", regid == 0 ? controller.s("nicht_registriert") : "" + regid}
+            {controller.s("programmname"), owner.getTitle()},
+            {controller.s("version"), controller.getProgramVersion()},
+            {controller.s("installationsschluessel"), controller.getData().getInstallation().getInstallation().getInstallkey()},
+            {controller.s("pfad_zu_daten"), GalriBex.DATA_PFAD},
+            {controller.s("registrierung"), regid == 0 ? controller.s("nicht_registriert") : "" + regid}
         };
         JPanel jPanel1 = new JPanel(new GridLayout(0, 2, 10, 5));
         jPanel1.setBorder(BorderFactory.createEmptyBorder(15, 15, 15, 15));
         for (String[] zeile : zeilen) {
-            jPanel1.add(new JLabel(controller.s(zeile[0]) + ":"));
+            jPanel1.add(new JLabel(zeile[0] + ":"));
             jPanel1.add(new JLabel(zeile[1]));
         }
 

@@ -55,15 +55,15 @@ public class DialogRegistrierung extends JDialog {
         String name = jTextField2.getText().trim();
         String email = jTextField3.getText().trim();
         if (vorname.isEmpty()) {
-            fehler("bitte_geben_sie_ihren_vornamen_an.");
+            fehler(controller.s("bitte_geben_sie_ihren_vornamen_an."));
             return;
         }
         if (name.isEmpty()) {
-            fehler("bitte_geben_sie_ihren_namen_an.");
+            fehler(controller.s("bitte_geben_sie_ihren_namen_an."));
             return;
         }
         if (email.isEmpty()) {
-            fehler("bitte_geben_sie_ihre_e-mail_adresse_an.");
+            fehler(controller.s("bitte_geben_sie_ihre_e-mail_adresse_an."));
             return;
         }
 
@@ -88,7 +88,7 @@ public class DialogRegistrierung extends JDialog {
         }
 
         if (regid <= 0) {
-            fehler("das_program_konnte_nicht_registriert_werden._versuchen_sie_es_zu_einem_spaeteren_zeitpunkt.");
+            fehler(controller.s("das_program_konnte_nicht_registriert_werden._versuchen_sie_es_zu_einem_spaeteren_zeitpunkt."));
             return;
         }
         controller.getData().getRegistrierung().setRegistrierung(new Registrierung(regid, email, vorname, name));
@@ -97,8 +97,8 @@ public class DialogRegistrierung extends JDialog {
         setVisible(false);
     }
 
-    private void fehler(String key) {
-        JOptionPane.showMessageDialog(this, controller.s(key), controller.s("fehler"), JOptionPane.ERROR_MESSAGE);
+    private void fehler(String meldung) {
+        JOptionPane.showMessageDialog(this, meldung, controller.s("fehler"), JOptionPane.ERROR_MESSAGE);
     }
 
     private void initComponents() {
