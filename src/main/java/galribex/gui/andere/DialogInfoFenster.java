@@ -35,21 +35,27 @@ public class DialogInfoFenster extends JDialog {
             {controller.s("registrierung"), regid == 0 ? controller.s("nicht_registriert") : "" + regid}
         };
         JPanel jPanel1 = new JPanel(new GridLayout(0, 2, 10, 5));
-        jPanel1.setBorder(BorderFactory.createEmptyBorder(15, 15, 15, 15));
         for (String[] zeile : zeilen) {
             jPanel1.add(new JLabel(zeile[0] + ":"));
             jPanel1.add(new JLabel(zeile[1]));
         }
+        initMitSchliessen(this, controller, jPanel1);
+    }
 
+    /**
+     * Inhalt mit einem Schliessen-Button darunter, zentriert, Esc schliesst
+     */
+    static void initMitSchliessen(final JDialog dialog, Controller controller, JPanel inhalt) {
+        inhalt.setBorder(BorderFactory.createEmptyBorder(15, 15, 15, 15));
         JButton jButton1 = new JButton(controller.s("schliessen"));
-        jButton1.addActionListener(e -> setVisible(false));
+        jButton1.addActionListener(e -> dialog.setVisible(false));
         JPanel jPanel2 = new JPanel(new FlowLayout(FlowLayout.RIGHT));
         jPanel2.add(jButton1);
 
-        getContentPane().add(jPanel1, BorderLayout.CENTER);
-        getContentPane().add(jPanel2, BorderLayout.SOUTH);
-        pack();
-        TmUtils.setEscListener(this);
-        TmUtils.setDialogPosition(this);
+        dialog.getContentPane().add(inhalt, BorderLayout.CENTER);
+        dialog.getContentPane().add(jPanel2, BorderLayout.SOUTH);
+        dialog.pack();
+        TmUtils.setEscListener(dialog);
+        TmUtils.setDialogPosition(dialog);
     }
 }
