@@ -15,6 +15,8 @@ import java.util.function.Predicate;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 /**
@@ -86,6 +88,23 @@ public class SwingHilfe {
             ok.dispatchEvent(new ActionEvent(ok, ActionEvent.ACTION_PERFORMED, ok.getActionCommand()));
         });
         warte(300);
+    }
+
+    /** tippt im Dialog, der eine Komponente des Typs enthaelt, den Text ins erste Textfeld und drueckt Enter */
+    public static void eingabeMitEnter(Class<? extends Component> imDialog, String text) {
+        JDialog dialog = (JDialog) SwingUtilities.getWindowAncestor(warteAuf(imDialog));
+        JTextField feld = finde(dialog.getContentPane(), JTextField.class, f -> true);
+        SwingUtilities.invokeLater(() -> {
+            feld.setText(text);
+            feld.postActionEvent();
+        });
+        warte(500);
+    }
+
+    public static String zelle(JTable tabelle, int zeile, int spalte) throws Exception {
+        String[] res = new String[1];
+        SwingUtilities.invokeAndWait(() -> res[0] = String.valueOf(tabelle.getValueAt(zeile, spalte)));
+        return res[0];
     }
 
     public static void klicke(AbstractButton button) {

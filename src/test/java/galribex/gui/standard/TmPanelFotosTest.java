@@ -9,7 +9,6 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
@@ -40,21 +39,13 @@ class TmPanelFotosTest {
         return SwingHilfe.finde(panel, JButton.class, b -> controller.s(tooltipKey).equals(b.getToolTipText()));
     }
 
-    /** oeffnet den Foto-Dialog, traegt die Bezeichnung ein und speichert */
+    /** traegt im Foto-Dialog die Bezeichnung ein und speichert */
     private void speichere(String bezeichnung) {
-        JDialog dialog = (JDialog) SwingUtilities.getWindowAncestor(SwingHilfe.warteAuf(ScalablePane.class));
-        JTextField feld = SwingHilfe.finde(dialog.getContentPane(), JTextField.class, f -> true);
-        SwingUtilities.invokeLater(() -> {
-            feld.setText(bezeichnung);
-            feld.postActionEvent();
-        });
-        SwingHilfe.warte(500);
+        SwingHilfe.eingabeMitEnter(ScalablePane.class, bezeichnung);
     }
 
     private String zelle(int zeile) throws Exception {
-        String[] res = new String[1];
-        SwingUtilities.invokeAndWait(() -> res[0] = String.valueOf(tabelle.getValueAt(zeile, 0)));
-        return res[0];
+        return SwingHilfe.zelle(tabelle, zeile, 0);
     }
 
     @Test

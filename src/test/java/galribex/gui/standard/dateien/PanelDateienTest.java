@@ -7,7 +7,6 @@ import java.io.File;
 import java.io.RandomAccessFile;
 
 import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
@@ -39,9 +38,7 @@ class PanelDateienTest {
     }
 
     private String zelle(int zeile, int spalte) throws Exception {
-        String[] res = new String[1];
-        SwingUtilities.invokeAndWait(() -> res[0] = String.valueOf(tabelle.getValueAt(zeile, spalte)));
-        return res[0];
+        return SwingHilfe.zelle(tabelle, zeile, spalte);
     }
 
     private void filter(String text) throws Exception {
@@ -50,13 +47,7 @@ class PanelDateienTest {
 
     /** Bezeichnung im Bearbeiten-Dialog eingeben und mit Enter speichern */
     private void umbenennen(String name) {
-        JDialog dialog = (JDialog) SwingUtilities.getWindowAncestor(SwingHilfe.warteAuf(PanelDateien_Edit.class));
-        JTextField feld = SwingHilfe.finde(dialog.getContentPane(), JTextField.class, f -> true);
-        SwingUtilities.invokeLater(() -> {
-            feld.setText(name);
-            feld.postActionEvent();
-        });
-        SwingHilfe.warte(400);
+        SwingHilfe.eingabeMitEnter(PanelDateien_Edit.class, name);
     }
 
     @Test
