@@ -18,6 +18,7 @@ public class Einstellungen {
 
     private final File datei = new File(GalriBex.DATA_PFAD, "galribex.ini");
     private final Properties properties = new Properties();
+    private boolean ladenFehlgeschlagen = false;
 
     public Einstellungen() {
         if (datei.exists()) {
@@ -25,6 +26,7 @@ public class Einstellungen {
                 properties.load(in);
             } catch (IOException e) {
                 TmLog.log("Warning! " + datei + " " + e);
+                ladenFehlgeschlagen = true;
             }
         }
     }
@@ -46,6 +48,10 @@ public class Einstellungen {
 
     public void setEinstellung(String name, String wert) {
         properties.setProperty(name, wert);
+        if (ladenFehlgeschlagen) {
+            // die vorhandene Datei konnte nicht gelesen werden, nicht ueberschreiben
+            return;
+        }
         datei.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(datei)) {
             properties.store(out, GalriBex.PROG_KEY);
