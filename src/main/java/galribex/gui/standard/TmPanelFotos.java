@@ -58,6 +58,7 @@ public class TmPanelFotos extends JPanel implements TmListenersInterface
     public static int TAB_Fotos = -1;
     public static int TAB_Fotos_variante = -1;
     public static int fkey = -1;
+    private int fremdKey = -1;
 
     private PanelEinstellungListe_Filter_BenDef tabFilter;
     private TabellenModell tabModell;
@@ -72,6 +73,7 @@ public class TmPanelFotos extends JPanel implements TmListenersInterface
         TAB_Fotos = pTab;
         TAB_Fotos_variante = pTabVar;
         fkey = pFremdKey;
+        fremdKey = pFremdKey;
         Databox_Fotos.init(controller, pTab, pTabVar);
         ((TitledBorder) jPanel1.getBorder()).setTitle(controller.s("fotos"));
 
@@ -461,6 +463,7 @@ public class TmPanelFotos extends JPanel implements TmListenersInterface
 
     private void initTabelle() {
         int tabNummer = TAB_Fotos;
+        int fkey = fremdKey;
         int tabVariante = 0;
 
         JTable jTabelle = jGuiTabelle1;
@@ -613,7 +616,7 @@ public class TmPanelFotos extends JPanel implements TmListenersInterface
 
     private void setFilter() {
         tabFilter.removeAllBedingungen();
-        tabFilter.addBedingung(0, "" + fkey);
+        tabFilter.addBedingung(0, "" + fremdKey);
 
         // Felder mit gleichem Suchbegriff verknuepfen
         String such = jTextField1.getText().trim();
