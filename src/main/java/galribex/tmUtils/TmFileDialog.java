@@ -124,7 +124,7 @@ public class TmFileDialog {
     /**
      *
      * @param inDatei muss kein Pfad sein. Wird dann aus Cwd genommen
-     * @return der Dateiname der Datei ohne Pfad
+     * @return der Dateiname der Datei ohne Pfad, null bei Fehler
      */
     public static String kopieInDataboxVerz(Controller controller, String inDatei) {
         File inFile = new File(inDatei);
@@ -146,6 +146,8 @@ public class TmFileDialog {
             if (inChannel != null) {inChannel.close();}
             if (outChannel != null) {outChannel.close();}
         } catch (Exception ex) {
+            controller.showFehler(ex);
+            return null;
         }
         return datName;
     }

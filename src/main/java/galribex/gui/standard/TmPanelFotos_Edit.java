@@ -143,7 +143,11 @@ public class TmPanelFotos_Edit extends JDialog
         new Scannen(controller).start(new IListener() {
             public void updateListener(Object pObj) {
                 File file = (File) pObj;
-                pfad = TmFileDialog.kopieInDataboxVerz(controller, file.toString());
+                String neu = TmFileDialog.kopieInDataboxVerz(controller, file.toString());
+                if (neu == null) {
+                    return;
+                }
+                pfad = neu;
                 TmImage.showDataboxImageInPanel(jPanel1, pfad);
                 list.updateListener(null);
             }

@@ -508,6 +508,9 @@ public class PanelDateien extends javax.swing.JPanel implements InterfaceWaitCur
     private void importDatei(File file) {
         String datei = file.toString();
         String pfad = TmFileDialog.kopieInDataboxVerz(controller, datei);
+        if (pfad == null) {
+            return;
+        }
         long sz = file.length()/1024;
         double value = Math.round(sz)/1024.;
         String groesse = TmBetrag.parseDouble(value).getTmbetragToGui(controller) + " " + controller.s("mb");

@@ -504,7 +504,8 @@ public class DialogDataboxImage extends JDialog
             if (outChannel != null)
                 outChannel.close();
         }
-        catch (Exception e) {}
+        catch (IOException e) {controller.showFehler(e); return pfad;}
+        catch (Exception e) {e.printStackTrace(); return pfad;}
         
         return datName;
     }

@@ -95,6 +95,25 @@ class PanelDateienTest {
     }
 
     @Test
+    void schlaegtDasKopierenFehlWirdKeineDateiEingetragen() throws Exception {
+        starte();
+        int vorher = tabelle.getRowCount();
+        File bilder = new File(controller.getImageVerz());
+        File weg = new File(bilder.getPath() + ".weg");
+        assertTrue(!bilder.exists() || bilder.renameTo(weg));
+        assertTrue(bilder.createNewFile()); // kein Verzeichnis: das Kopieren schlaegt fehl
+        try {
+            SwingHilfe.klicke(button("scannen_und_hinzufuegen"));
+            assertTrue(SwingHilfe.antworte(JOptionPane.OK_OPTION).startsWith(controller.s("es_ist_ein_fehler_aufgetreten.")));
+            assertEquals(vorher, tabelle.getRowCount());
+        } finally {
+            bilder.delete();
+            weg.renameTo(bilder);
+            controller.getGui().dispose();
+        }
+    }
+
+    @Test
     void derNaechsteFreieNameZaehltNurDieDateienDesEigenenParents() throws Exception {
         starte();
         String dok = controller.s("dokument");
