@@ -645,12 +645,13 @@ public class TmBetrag {
 
     public static TmBetrag parseDouble(double dbl) {
         Double d = new Double(dbl);
-        long a1 = d.longValue();
-        long a100 = a1 * 100;
-        Double d2 = d * 100;
-        long a2 = d2.longValue();
-        long a3 = a2 - a100;
+        long a2 = Math.round(d * 100);
+        long a1 = Math.abs(a2) / 100;
+        long a3 = Math.abs(a2) % 100;
         TmBetrag res = new TmBetrag(a1, (int) a3);
+        if (a2 < 0) {
+            res.setZeichen(-1);
+        }
         return res;
     }
 

@@ -50,6 +50,8 @@ class TmBetragTest {
         assertEquals("-0,25", db(b("9,85").minus(b("10,10"))));
         assertEquals("1,10", db(b("1,05").multiplizieren(b("1,05"))));
         assertEquals("-7,50", db(b("2,50").multiplizieren(-3L)));
+        assertEquals("0,29", db(TmBetrag.parseDouble(0.29)));
+        assertEquals("-3,15", db(b("2,10").multiplizieren(-1.5)));
         assertEquals("0,67", db(b("2,00").dividieren(3L)));
         assertEquals("5,00", db(b("10,00").dividieren(b("2,00"))));
         assertThrows(Exception.class, () -> b("1,00").dividieren(0L));
