@@ -72,13 +72,13 @@ public class TmFileDialog {
             return null;
         } else {
             FileDialog fileDialog = createFileChooser(controller.getGui(), title, lesenSchreiben, lastPfad);
-            System.setProperty("apple.awt.fileDialogForDirectories", "false");
+            System.setProperty("apple.awt.fileDialogForDirectories", String.valueOf(dateiVerz != FileDialog.LOAD));
             if (pdf) {
-                String f1 = defaultFileName + ". PDF";
+                String f1 = defaultFileName + ".pdf";
                 fileDialog.setFile(f1);
             }
             if (csv) {
-                fileDialog.setFile(defaultFileName + ". CSV");
+                fileDialog.setFile(defaultFileName + ".csv");
             }
             fileDialog.setVisible(true);
             return returnFileFromFD(fileDialog);
