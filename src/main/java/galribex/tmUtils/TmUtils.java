@@ -51,7 +51,7 @@ public class TmUtils {
      */
     public static String getProzent(int anteil, int ganzes) {
         String string = "";
-        int percentage = 10000 * anteil / ganzes;
+        int percentage = ganzes == 0 ? 0 : (int) (10000L * anteil / ganzes);
 
         // the value is < 0.01
         if (percentage == 0) {
