@@ -644,8 +644,7 @@ public class TmBetrag {
     }
 
     public static TmBetrag parseDouble(double dbl) {
-        Double d = new Double(dbl);
-        long a2 = Math.round(d * 100);
+        long a2 = Math.round(dbl * 100);
         long a1 = Math.abs(a2) / 100;
         long a3 = Math.abs(a2) % 100;
         TmBetrag res = new TmBetrag(a1, (int) a3);
