@@ -90,7 +90,7 @@ class PanelDateienTest {
         starte();
         assertEquals(1, tabelle.getRowCount());
         assertEquals("Jahresbericht", zelle(0, 0));
-        assertTrue(new File(controller.getImageVerz(), controller.getData().getTabelle(10220, 0).suchen(4, "Jahresbericht").get(5)).isFile());
+        assertTrue(new File(controller.getImageVerz(), controller.getData().getTabelle(PanelDateien.TAB_Dateien, 0).suchen(4, "Jahresbericht").get(5)).isFile());
         controller.getGui().dispose();
     }
 
