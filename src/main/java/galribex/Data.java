@@ -19,8 +19,10 @@ public class Data {
     private final Map<Integer, DataboxTabelle> tabellen = new HashMap<>();
     private final RegistrierungDaten registrierung = new RegistrierungDaten(einstellungen);
     private final InstallationDaten installation = new InstallationDaten(einstellungen);
+    private final Controller controller;
 
     public Data(Controller controller) {
+        this.controller = controller;
     }
 
     public Einstellungen getEinstellungen() {
@@ -42,17 +44,29 @@ public class Data {
     public void add(int tabNr, DataboxZeile zeile) {
         DataboxTabelle tab = getTabelle(tabNr, 0);
         tab.getZeilen().add(zeile);
-        tab.insertDataboxZeile(zeile);
+        try {
+            tab.insertDataboxZeile(zeile);
+        } catch (IllegalStateException e) {
+            controller.showFehler(e.getMessage());
+        }
     }
 
     public void updateTabelle(int tabNr, DataboxZeile zeile) {
-        getTabelle(tabNr, 0).updateDataboxZeile(zeile);
+        try {
+            getTabelle(tabNr, 0).updateDataboxZeile(zeile);
+        } catch (IllegalStateException e) {
+            controller.showFehler(e.getMessage());
+        }
     }
 
     public void remove(int tabNr, DataboxZeile zeile) {
         DataboxTabelle tab = getTabelle(tabNr, 0);
         tab.getZeilen().remove(zeile);
-        tab.deleteDataboxZeile(zeile);
+        try {
+            tab.deleteDataboxZeile(zeile);
+        } catch (IllegalStateException e) {
+            controller.showFehler(e.getMessage());
+        }
     }
 
     public RegistrierungDaten getRegistrierung() {

@@ -4,8 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.swing.JOptionPane;
 
 import org.junit.jupiter.api.Test;
 
@@ -63,6 +68,22 @@ class DataTest {
         assertEquals("", geladen.get(1));
         assertEquals("drei", geladen.get(3));
         assertNull(c2.getData().getTabelle(tab, 0).getObjById(b.getId()));
+    }
+
+    @Test
+    void schlaegtDasSpeichernFehlWirdDerFehlerGezeigt() throws Exception {
+        int tab = 9003;
+        Controller c = neustart();
+        DataboxZeile a = c.newDto();
+        a.set(0, "a");
+        c.getData().add(tab, a);
+        try (Connection sperre = DriverManager.getConnection("jdbc:h2:" + GalriBex.DATA_PFAD + File.separator + "DAT", "sa", "")) {
+            sperre.setAutoCommit(false);
+            sperre.createStatement().executeUpdate("DELETE FROM DATABOX WHERE TABNR = " + tab);
+            a.set(0, "a2");
+            new Thread(() -> c.getData().updateTabelle(tab, a)).start();
+            assertTrue(SwingHilfe.antworte(JOptionPane.OK_OPTION).contains("Timeout"));
+        }
     }
 
     @Test

@@ -77,6 +77,7 @@ public class DtoUtilsH2 {
             ps.executeUpdate();
         } catch (SQLException e) {
             TmLog.log("Error (deleteDataboxZeile " + tabNr + "): " + e);
+            throw new IllegalStateException(e);
         }
     }
 
@@ -90,6 +91,7 @@ public class DtoUtilsH2 {
             ps.executeUpdate();
         } catch (SQLException e) {
             TmLog.log("Error (" + sql + " " + tabNr + "): " + e);
+            throw new IllegalStateException(e);
         }
     }
 }
